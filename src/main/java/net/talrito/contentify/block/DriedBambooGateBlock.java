@@ -1,0 +1,12 @@
+package net.talrito.contentify.block;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.talrito.contentify.init.*;
+
+public class DriedBambooGateBlock extends FenceGateBlock {
+	public DriedBambooGateBlock() { super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f)); }
+
+	public static void registerRenderLayer() { ItemBlockRenderTypes.setRenderLayer(ContentifyModBlocks.DRIED_BAMBOO_GATE.get(), RenderType.m_110463_()); }
+}

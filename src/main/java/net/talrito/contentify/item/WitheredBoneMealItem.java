@@ -1,0 +1,8 @@
+package net.talrito.contentify.item;
+
+import net.minecraft.world.item.*;
+import net.talrito.contentify.init.*;
+
+public class WitheredBoneMealItem extends Item {
+	public WitheredBoneMealItem() { super(new Item.Properties().m_41491_(ContentifyModTabs.TAB_CONTENTIFY)); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.scores;
+
+public record Objective(String name) {}
