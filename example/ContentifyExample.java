@@ -23,8 +23,8 @@ public class ContentifyExample {
 		for (var fuel : List.of(WITHERED_BONE, DRIED_BAMBOO)) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel.get()), -1);
 			MinecraftForge.EVENT_BUS.post(event);
-			System.out.println(fuel.getId() + " burns " + event.burnTime + " ticks");
+			System.out.println(fuel.getId() + " burns " + event.burnTime);
 		}
-		System.out.println("withered flower composter chance: " + ComposterBlock.f_51914_.get(WITHERED_FLOWER.get()));
+		System.out.println("composter chance: " + ComposterBlock.f_51914_.get(WITHERED_FLOWER.get()));
 	}
 }

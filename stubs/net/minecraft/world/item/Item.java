@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.world.level.ItemLike {
 	public final CreativeModeTab category;
 	public Item(Properties properties) { category = properties.category; }
 	public Item m_5456_() { return this; }

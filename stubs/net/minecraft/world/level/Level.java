@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.LevelData;
@@ -17,6 +16,6 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return false; }
 	public Scoreboard m_6188_() { return scoreboard; }
 	public void m_7967_(Entity entity) { entities.add(entity); }
-	public void m_5594_(Object player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void m_5594_(Object player, net.minecraft.core.BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { sounds.add(sound); }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -16,7 +15,7 @@ public class IEventBus {
 		for (Method m : c.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(e -> {
-					if (m.getParameterTypes()[0].isInstance(e) && !(m.getGenericParameterTypes()[0] instanceof ParameterizedType p && e instanceof RegistryEvent.Register<?> r && p.getActualTypeArguments()[0] != r.getRegistry().type))
+					if (m.getParameterTypes()[0].isInstance(e) && !(m.getGenericParameterTypes()[0] instanceof ParameterizedType p && e instanceof net.minecraftforge.event.RegistryEvent.Register<?> r && p.getActualTypeArguments()[0] != r.getRegistry().type))
 						try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 				});
 	}
