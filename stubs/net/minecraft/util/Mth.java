@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class Mth {
 	public static int m_14072_(Random random, int min, int max) { return random.nextInt(max - min + 1) + min; }

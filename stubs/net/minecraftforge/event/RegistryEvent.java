@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Register<T> extends RegistryEvent {

@@ -3,11 +3,10 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.fml.common.Mod.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
-// Forge's part: builds the mod, registers its subscribers, posts the loading events.
 public class ModLoader {
 	public static void load(Class<?> mod) throws Exception {
 		mod.getConstructor().newInstance();

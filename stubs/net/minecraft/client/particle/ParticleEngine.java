@@ -2,7 +2,7 @@
 package net.minecraft.client.particle;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();

@@ -3,9 +3,9 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.scores.*;
 
 public class Level implements LevelAccessor {
 	final LevelData levelData = new LevelData(new GameRules());

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public record Vec2(float x, float y) {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2();
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.scores;
 
 import java.util.*;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraft.world.scores.criteria.*;
 
 public class Scoreboard {
 	final Map<String, Objective> objectives = new HashMap<>();

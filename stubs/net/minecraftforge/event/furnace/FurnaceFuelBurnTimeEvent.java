@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
 	final ItemStack itemStack;

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemEntity extends net.minecraft.world.entity.Entity {
 	public final ItemStack stack;

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
 	final LivingEntity entity;

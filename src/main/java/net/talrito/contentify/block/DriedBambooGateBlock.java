@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.*;
 import net.talrito.contentify.init.*;
 
 public class DriedBambooGateBlock extends FenceGateBlock {
-	public DriedBambooGateBlock() { super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f)); }
+	public DriedBambooGateBlock() { super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 3)); }
 
 	public static void registerRenderLayer() { ItemBlockRenderTypes.setRenderLayer(ContentifyModBlocks.DRIED_BAMBOO_GATE.get(), RenderType.m_110463_()); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.*;
 import net.talrito.contentify.init.*;
 
 public class DriedBambooTrapdoorBlock extends TrapDoorBlock {
-	public DriedBambooTrapdoorBlock() { super(Properties.m_60939_(Material.f_76320_).m_60913_(3f, 3f)); }
+	public DriedBambooTrapdoorBlock() { super(Properties.m_60939_(Material.f_76320_).m_60913_(3, 3)); }
 
 	public static void registerRenderLayer() { ItemBlockRenderTypes.setRenderLayer(ContentifyModBlocks.DRIED_BAMBOO_TRAPDOOR.get(), RenderType.m_110463_()); }
 }

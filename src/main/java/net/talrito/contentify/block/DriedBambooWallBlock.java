@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.*;
 import net.talrito.contentify.init.*;
 
 public class DriedBambooWallBlock extends WallBlock {
-	public DriedBambooWallBlock() { super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f)); }
+	public DriedBambooWallBlock() { super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 3)); }
 
 	public static void registerRenderLayer() { ItemBlockRenderTypes.setRenderLayer(ContentifyModBlocks.DRIED_BAMBOO_WALL.get(), RenderType.m_110463_()); }
 }

@@ -1,6 +1,6 @@
 package net.talrito.contentify.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.talrito.contentify.init.*;
 

@@ -2,7 +2,7 @@ package net.talrito.contentify.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Modelgolden_crown {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("contentify", "modelgolden_crown"), "main");
